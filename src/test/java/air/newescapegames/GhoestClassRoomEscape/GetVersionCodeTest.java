@@ -1,0 +1,28 @@
+package air.newescapegames.GhoestClassRoomEscape;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+	@Test
+	public void printsOnlyTheVersion()
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured, true));
+		try
+		{
+			GetVersionCode.main(new String[0]);
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertEquals("2.0.0" + System.lineSeparator(), captured.toString());
+	}
+}
